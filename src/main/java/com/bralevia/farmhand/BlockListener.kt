@@ -28,9 +28,6 @@ class BlockListener : Listener {
      */
     @EventHandler(priority = EventPriority.MONITOR)
     fun onPlayerInteract(event: PlayerInteractEvent) {
-        val player: Player
-        val block: Block?
-        val blockType: Material
         if (event.isCancelled) {
             return
         }
@@ -38,18 +35,18 @@ class BlockListener : Listener {
         if (event.action != Action.RIGHT_CLICK_BLOCK)
             return
 
-        player = event.player
+        val player: Player = event.player
 
         if (player.isSneaking && this.config.ignoreSneaking)
             return
 
-        block = event.clickedBlock
+        val block: Block? = event.clickedBlock
         if (block == null)
             return
 
         // Captured before breakNaturally, which leaves air, so replanting can restore the same
         // crop.
-        blockType = block.type
+        val blockType: Material = block.type
         val blockState = block.state
         val crops = blockState.data as? Crops ?: return
 
