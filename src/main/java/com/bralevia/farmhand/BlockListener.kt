@@ -3,6 +3,7 @@ package com.bralevia.farmhand
 import org.bukkit.CropState
 import org.bukkit.Material
 import org.bukkit.block.Block
+import org.bukkit.entity.Player
 import org.bukkit.event.Event
 import org.bukkit.event.EventHandler
 import org.bukkit.event.EventPriority
@@ -11,7 +12,6 @@ import org.bukkit.event.block.Action
 import org.bukkit.event.block.BlockBreakEvent
 import org.bukkit.event.player.PlayerInteractEvent
 import org.bukkit.material.Crops
-import org.bukkit.entity.Player
 
 class BlockListener : Listener {
     private val plugin: FarmHand
